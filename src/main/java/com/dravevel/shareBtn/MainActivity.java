@@ -29,7 +29,7 @@ public class MainActivity extends Activity
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
-		getMenuInflater().inflate(R.string.store_picture_title, menu);
+		menu.add(R.string.store_picture_title);
 		return true;
 	}
 
