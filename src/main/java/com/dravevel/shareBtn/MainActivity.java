@@ -23,7 +23,7 @@ public class MainActivity extends Activity
 		String path = Environment.getExternalStorageDirectory() + "/video/Xperia HD Landscapes.mp4";
 		Intent i = YoutubeShare.shareByYoutube(this, path, "ef");
         // Throws ActivityNotFoundException when no installed app handles the intent.
-        startActivity(i); // launches Youtube
+        startActivityForResult(i, 0); // launches Youtube
 	}
 
 	@Override
